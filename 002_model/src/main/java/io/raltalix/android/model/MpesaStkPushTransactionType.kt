@@ -1,0 +1,8 @@
+package io.raltalix.android.model
+
+/**
+ * The kind of M-PESA STK Push transaction
+ */
+enum class MpesaStkPushTransactionType {
+    CUSTOMER_BUYS_GOODS_ONLINE
+}
