@@ -15,7 +15,7 @@ class PaymentRequest(
     /**
      * The payment amount to be transferred, in cents
      */
-    private var amount: Int = Money(amount, Currency.getInstance(currency.uppercase(Locale.getDefault()))).toCents
+    private var amount: Int = Money(amount, Currency.getInstance(currency.uppercase(Locale.ROOT))).toCents
 
     /**
      * Kept exactly as passed in. Only the cents conversion uppercases it, and an unknown code

@@ -2,6 +2,7 @@ package io.raltalix.android.model
 
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import java.util.Locale
 
 class PaymentRequestTest {
 
@@ -14,6 +15,13 @@ class PaymentRequestTest {
         assertEquals(10000, amountOf(request))
         assertEquals("kes", request.currency)
         assertEquals(100, amountOf(PaymentRequest(100, "JPY")))
+        val locale = Locale.getDefault()
+        Locale.setDefault(Locale("tr", "TR"))
+        try {
+            assertEquals(10000, amountOf(PaymentRequest(100, "inr")))
+        } finally {
+            Locale.setDefault(locale)
+        }
     }
 
     @Test(expected = IllegalArgumentException::class)
